@@ -1,0 +1,8 @@
+/**
+ * Implementation classes of the content interfaces, bound to the XML by field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+package peldatra.schema.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
