@@ -1,5 +1,5 @@
 /**
- * Implementation classes of the content interfaces, bound to the XML by field.
+ * The content classes, bound to the XML by field.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 package peldatra.schema.impl;

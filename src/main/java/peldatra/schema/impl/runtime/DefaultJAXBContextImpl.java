@@ -1,6 +1,7 @@
 package peldatra.schema.impl.runtime;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -58,6 +59,12 @@ extends JAXBContext
     }
 
     public Object getProperty(String name)
+        throws PropertyException
+    {
+        return getProperty(properties, name);
+    }
+
+    static Object getProperty(Map properties, String name)
         throws PropertyException
     {
         if (!properties.containsKey(name)) {

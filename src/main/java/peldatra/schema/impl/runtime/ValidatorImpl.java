@@ -90,10 +90,7 @@ implements Validator
     public Object getProperty(String name)
         throws PropertyException
     {
-        if (!properties.containsKey(name)) {
-            throw new PropertyException(name);
-        }
-        return properties.get(name);
+        return DefaultJAXBContextImpl.getProperty(properties, name);
     }
 
     public void setProperty(String name, Object value)
